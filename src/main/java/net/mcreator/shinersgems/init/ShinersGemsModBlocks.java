@@ -1,0 +1,92 @@
+package net.mcreator.shinersgems.init;
+
+import java.util.function.Function;
+
+import net.mcreator.shinersgems.block.AmazoniteBlockBlock;
+import net.mcreator.shinersgems.block.AmazoniteOreBlock;
+import net.mcreator.shinersgems.block.AmberBlockBlock;
+import net.mcreator.shinersgems.block.AmberOreBlock;
+import net.mcreator.shinersgems.block.AmblygoniteBlockBlock;
+import net.mcreator.shinersgems.block.AmblygoniteOreBlock;
+import net.mcreator.shinersgems.block.AmethystBlockBlock;
+import net.mcreator.shinersgems.block.AmethystOreBlock;
+import net.mcreator.shinersgems.block.Black_DiamondBlockBlock;
+import net.mcreator.shinersgems.block.Black_DiamondOreBlock;
+import net.mcreator.shinersgems.block.Blue_TopazBlockBlock;
+import net.mcreator.shinersgems.block.Blue_TopazOreBlock;
+import net.mcreator.shinersgems.block.BruciteBlockBlock;
+import net.mcreator.shinersgems.block.BruciteOreBlock;
+import net.mcreator.shinersgems.block.CassiteriteBlockBlock;
+import net.mcreator.shinersgems.block.CassiteriteOreBlock;
+import net.mcreator.shinersgems.block.CeruleiteBlockBlock;
+import net.mcreator.shinersgems.block.CeruleiteOreBlock;
+import net.mcreator.shinersgems.block.CharoiteBlockBlock;
+import net.mcreator.shinersgems.block.CharoiteOreBlock;
+import net.mcreator.shinersgems.block.ChrysopraseBlockBlock;
+import net.mcreator.shinersgems.block.ChrysopraseOreBlock;
+import net.mcreator.shinersgems.block.CitrineBlockBlock;
+import net.mcreator.shinersgems.block.CitrineOreBlock;
+import net.mcreator.shinersgems.block.CordieriteBlockBlock;
+import net.mcreator.shinersgems.block.CordieriteOreBlock;
+import net.mcreator.shinersgems.block.CrocoiteBlockBlock;
+import net.mcreator.shinersgems.block.CrocoiteOreBlock;
+import net.mcreator.shinersgems.block.CupriteBlockBlock;
+import net.mcreator.shinersgems.block.CupriteOreBlock;
+import net.mcreator.shinersgems.block.GarnetBlockBlock;
+import net.mcreator.shinersgems.block.GarnetOreBlock;
+import net.mcreator.shinersgems.block.PeridotBlockBlock;
+import net.mcreator.shinersgems.block.PeridotOreBlock;
+import net.mcreator.shinersgems.block.RubyBlockBlock;
+import net.mcreator.shinersgems.block.RubyOreBlock;
+import net.mcreator.shinersgems.block.SaphireBlockBlock;
+import net.mcreator.shinersgems.block.SaphireOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class ShinersGemsModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("shiners_gems");
+	public static final DeferredBlock<Block> RUBY_ORE = register("ruby_ore", RubyOreBlock::new);
+	public static final DeferredBlock<Block> RUBY_BLOCK = register("ruby_block", RubyBlockBlock::new);
+	public static final DeferredBlock<Block> SAPHIRE_ORE = register("saphire_ore", SaphireOreBlock::new);
+	public static final DeferredBlock<Block> SAPHIRE_BLOCK = register("saphire_block", SaphireBlockBlock::new);
+	public static final DeferredBlock<Block> PERIDOT_ORE = register("peridot_ore", PeridotOreBlock::new);
+	public static final DeferredBlock<Block> PERIDOT_BLOCK = register("peridot_block", PeridotBlockBlock::new);
+	public static final DeferredBlock<Block> GARNET_ORE = register("garnet_ore", GarnetOreBlock::new);
+	public static final DeferredBlock<Block> GARNET_BLOCK = register("garnet_block", GarnetBlockBlock::new);
+	public static final DeferredBlock<Block> AMETHYST_ORE = register("amethyst_ore", AmethystOreBlock::new);
+	public static final DeferredBlock<Block> AMETHYST_BLOCK = register("amethyst_block", AmethystBlockBlock::new);
+	public static final DeferredBlock<Block> CITRINE_ORE = register("citrine_ore", CitrineOreBlock::new);
+	public static final DeferredBlock<Block> CITRINE_BLOCK = register("citrine_block", CitrineBlockBlock::new);
+	public static final DeferredBlock<Block> BLUE_TOPAZ_ORE = register("blue_topaz_ore", Blue_TopazOreBlock::new);
+	public static final DeferredBlock<Block> BLUE_TOPAZ_BLOCK = register("blue_topaz_block", Blue_TopazBlockBlock::new);
+	public static final DeferredBlock<Block> BLACK_DIAMOND_ORE = register("black_diamond_ore", Black_DiamondOreBlock::new);
+	public static final DeferredBlock<Block> BLACK_DIAMOND_BLOCK = register("black_diamond_block", Black_DiamondBlockBlock::new);
+	public static final DeferredBlock<Block> AMAZONITE_ORE = register("amazonite_ore", AmazoniteOreBlock::new);
+	public static final DeferredBlock<Block> AMAZONITE_BLOCK = register("amazonite_block", AmazoniteBlockBlock::new);
+	public static final DeferredBlock<Block> AMBLYGONITE_ORE = register("amblygonite_ore", AmblygoniteOreBlock::new);
+	public static final DeferredBlock<Block> AMBLYGONITE_BLOCK = register("amblygonite_block", AmblygoniteBlockBlock::new);
+	public static final DeferredBlock<Block> AMBER_ORE = register("amber_ore", AmberOreBlock::new);
+	public static final DeferredBlock<Block> AMBER_BLOCK = register("amber_block", AmberBlockBlock::new);
+	public static final DeferredBlock<Block> BRUCITE_ORE = register("brucite_ore", BruciteOreBlock::new);
+	public static final DeferredBlock<Block> BRUCITE_BLOCK = register("brucite_block", BruciteBlockBlock::new);
+	public static final DeferredBlock<Block> CASSITERITE_ORE = register("cassiterite_ore", CassiteriteOreBlock::new);
+	public static final DeferredBlock<Block> CASSITERITE_BLOCK = register("cassiterite_block", CassiteriteBlockBlock::new);
+	public static final DeferredBlock<Block> CERULEITE_ORE = register("ceruleite_ore", CeruleiteOreBlock::new);
+	public static final DeferredBlock<Block> CERULEITE_BLOCK = register("ceruleite_block", CeruleiteBlockBlock::new);
+	public static final DeferredBlock<Block> CHAROITE_ORE = register("charoite_ore", CharoiteOreBlock::new);
+	public static final DeferredBlock<Block> CHAROITE_BLOCK = register("charoite_block", CharoiteBlockBlock::new);
+	public static final DeferredBlock<Block> CHRYSOPRASE_ORE = register("chrysoprase_ore", ChrysopraseOreBlock::new);
+	public static final DeferredBlock<Block> CHRYSOPRASE_BLOCK = register("chrysoprase_block", ChrysopraseBlockBlock::new);
+	public static final DeferredBlock<Block> CORDIERITE_ORE = register("cordierite_ore", CordieriteOreBlock::new);
+	public static final DeferredBlock<Block> CORDIERITE_BLOCK = register("cordierite_block", CordieriteBlockBlock::new);
+	public static final DeferredBlock<Block> CROCOITE_ORE = register("crocoite_ore", CrocoiteOreBlock::new);
+	public static final DeferredBlock<Block> CROCOITE_BLOCK = register("crocoite_block", CrocoiteBlockBlock::new);
+	public static final DeferredBlock<Block> CUPRITE_ORE = register("cuprite_ore", CupriteOreBlock::new);
+	public static final DeferredBlock<Block> CUPRITE_BLOCK = register("cuprite_block", CupriteBlockBlock::new);
+
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.shinersgems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Black_DiamondSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL,1164, 12f, 0f, 42,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:black_diamond_sword_repair_items")));
+
+	public Black_DiamondSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 17f, 1f));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.shinersgems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CordieriteSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 342, 7f, 0f, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:cordierite_sword_repair_items")));
+
+	public CordieriteSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 7f, -2f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.shinersgems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PeridotShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 342,
+			(float) 7f, (float) 0f, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:peridot_shovel_repair_items")));
+
+	public PeridotShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, (float) 5, (float) -3, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.shinersgems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PeridotSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 342,
+			(float) 7f, (float) 0f, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:peridot_sword_repair_items")));
+
+	public PeridotSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, (float) 7, (float) -2));
+	}
+}

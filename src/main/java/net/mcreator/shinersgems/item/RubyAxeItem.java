@@ -1,0 +1,18 @@
+package net.mcreator.shinersgems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f,
+			(float) 0f, 28, TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:ruby_axe_repair_items")));
+
+	public RubyAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, (float) 17, (float) -2, properties);
+	}
+}

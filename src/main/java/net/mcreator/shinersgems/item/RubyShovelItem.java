@@ -1,0 +1,19 @@
+package net.mcreator.shinersgems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f,
+			(float) 0f, 28,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:ruby_shovel_repair_items")));
+
+	public RubyShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, (float) 8, (float) -2, properties);
+	}
+}
