@@ -1,0 +1,18 @@
+package net.mcreator.shinersgems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ChrysopraseHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:chrysoprase_hoe_repair_items")));
+
+	public ChrysopraseHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1.0f, 1, properties);
+	}
+}

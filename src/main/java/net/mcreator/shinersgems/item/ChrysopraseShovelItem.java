@@ -1,0 +1,18 @@
+package net.mcreator.shinersgems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ChrysopraseShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:chrysoprase_shovel_repair_items")));
+
+	public ChrysopraseShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -2f, properties);
+	}
+}
