@@ -1,9 +1,12 @@
 package net.mcreator.shinersgems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -11,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -141,5 +146,30 @@ class ShinersGemsModTest {
 			assertEquals(TagKey.create(Registries.ITEM, id(gem + "_armor_repair_items")), material.repairIngredient());
 			assertSame(ResourceKey.create(EquipmentAssets.ROOT_ID, id(gem + "_armor")), material.assetId());
 		}
+	}
+
+	@Test
+	void everyRepairTagIsADataFileListingItsGem() throws IOException {
+		Set<ResourceLocation> tags = new HashSet<>();
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			Item.Properties set = BuiltInRegistries.ITEM.getValue(id).properties();
+			if (set.toolMaterial() == null && set.armorMaterial() == null)
+				continue;
+			ResourceLocation tag = (set.toolMaterial() != null ? set.toolMaterial().repairItems() : set.armorMaterial().repairIngredient()).location();
+			String gem = GEMS.stream().filter(name -> id.getPath().startsWith(name + "_")).findFirst().orElseThrow();
+			String file = "data/" + tag.getNamespace() + "/tags/item/" + tag.getPath() + ".json";
+			try (InputStream in = getClass().getClassLoader().getResourceAsStream(file)) {
+				assertNotNull(in, file);
+				Matcher values = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				List<String> listed = new ArrayList<>();
+				while (values.find()) {
+					listed.add(values.group(1));
+					assertNotNull(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(values.group(1))), file);
+				}
+				assertEquals(List.of("shiners_gems:" + gem), listed, file);
+			}
+			tags.add(tag);
+		}
+		assertEquals(114, tags.size());
 	}
 }
