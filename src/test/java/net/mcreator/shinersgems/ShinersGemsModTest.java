@@ -133,7 +133,7 @@ class ShinersGemsModTest {
 	}
 
 	@Test
-	void theArmourPiecesOfAGemHaveTheirTypeAndShareOneMaterial() {
+	void theArmourPiecesOfAGemHaveTheirTypeAndShareOneMaterialWhoseAssetShips() throws IOException {
 		for (String gem : GEMS) {
 			Set<ArmorMaterial> shared = new HashSet<>();
 			for (String piece : ARMOR) {
@@ -145,6 +145,19 @@ class ShinersGemsModTest {
 			ArmorMaterial material = shared.iterator().next();
 			assertEquals(TagKey.create(Registries.ITEM, id(gem + "_armor_repair_items")), material.repairIngredient());
 			assertSame(ResourceKey.create(EquipmentAssets.ROOT_ID, id(gem + "_armor")), material.assetId());
+			ResourceLocation asset = material.assetId().location();
+			String file = "assets/" + asset.getNamespace() + "/equipment/" + asset.getPath() + ".json";
+			try (InputStream in = getClass().getClassLoader().getResourceAsStream(file)) {
+				assertNotNull(in, file);
+				Matcher layers = Pattern.compile("\"([a-z_]+)\"\\s*:\\s*\\[\\s*\\{\\s*\"texture\"\\s*:\\s*\"([a-z0-9_.-]+):([a-z0-9_./-]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				List<String> named = new ArrayList<>();
+				while (layers.find()) {
+					named.add(layers.group(1));
+					String texture = "assets/" + layers.group(2) + "/textures/entity/equipment/" + layers.group(1) + "/" + layers.group(3) + ".png";
+					assertNotNull(getClass().getClassLoader().getResource(texture), texture);
+				}
+				assertEquals(List.of("humanoid", "humanoid_leggings"), named, file);
+			}
 		}
 	}
 
