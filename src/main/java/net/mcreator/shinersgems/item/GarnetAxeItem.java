@@ -10,10 +10,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class GarnetAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441,
-			(float) 8f, (float) 0f, 21,
+			8f, 0f, 21,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:garnet_axe_repair_items")));
 
 	public GarnetAxeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 13, (float) -3, properties);
+		super(TOOL_MATERIAL, 13f, -3f, properties);
 	}
 }

@@ -10,10 +10,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class GarnetHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441,
-			(float) 8f, (float) 0f, 21,
+			8f, 0f, 21,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:garnet_hoe_repair_items")));
 
 	public GarnetHoeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 1, (float) 1, properties);
+		super(TOOL_MATERIAL, 1f, 1f, properties);
 	}
 }

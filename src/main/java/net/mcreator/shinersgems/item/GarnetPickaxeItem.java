@@ -9,10 +9,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class GarnetPickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441,
-			(float) 8f, (float) 0f, 21,
+			8f, 0f, 21,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:garnet_pickaxe_repair_items")));
 
 	public GarnetPickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, (float) 5, (float) -2));
+		super(properties.pickaxe(TOOL_MATERIAL, 5f, -2f));
 	}
 }

@@ -10,10 +10,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class GarnetShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441,
-			(float) 8f, (float) 0f, 21,
+			8f, 0f, 21,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:garnet_shovel_repair_items")));
 
 	public GarnetShovelItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 6, (float) -2, properties);
+		super(TOOL_MATERIAL, 6f, -2f, properties);
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class GarnetSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441,
-			(float) 8f, (float) 0f, 21,
+			8f, 0f, 21,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:garnet_sword_repair_items")));
 
 	public GarnetSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, (float) 8, (float) -2));
+		super(properties.sword(TOOL_MATERIAL, 8f, -2f));
 	}
 }

@@ -10,10 +10,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class PeridotAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 342,
-			(float) 7f, (float) 0f, 18,
+			7f, 0f, 18,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:peridot_axe_repair_items")));
 
 	public PeridotAxeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 10, (float) -3, properties);
+		super(TOOL_MATERIAL, 10f, -3f, properties);
 	}
 }

@@ -10,10 +10,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class PeridotHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 342,
-			(float) 7f, (float) 0f, 18,
+			7f, 0f, 18,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:peridot_hoe_repair_items")));
 
 	public PeridotHoeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 0, (float) 0, properties);
+		super(TOOL_MATERIAL, 0f, 0f, properties);
 	}
 }

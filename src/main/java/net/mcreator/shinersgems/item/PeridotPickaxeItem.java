@@ -9,10 +9,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class PeridotPickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 342,
-			(float) 7f, (float) 0f, 18,
+			7f, 0f, 18,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:peridot_pickaxe_repair_items")));
 
 	public PeridotPickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, (float) 4, (float) -2));
+		super(properties.pickaxe(TOOL_MATERIAL, 4f, -2f));
 	}
 }

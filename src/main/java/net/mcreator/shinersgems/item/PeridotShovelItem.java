@@ -10,10 +10,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class PeridotShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 342,
-			(float) 7f, (float) 0f, 18,
+			7f, 0f, 18,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:peridot_shovel_repair_items")));
 
 	public PeridotShovelItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 5, (float) -3, properties);
+		super(TOOL_MATERIAL, 5f, -3f, properties);
 	}
 }

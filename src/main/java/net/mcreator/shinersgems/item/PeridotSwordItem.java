@@ -9,10 +9,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class PeridotSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 342,
-			(float) 7f, (float) 0f, 18,
+			7f, 0f, 18,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:peridot_sword_repair_items")));
 
 	public PeridotSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, (float) 7, (float) -2));
+		super(properties.sword(TOOL_MATERIAL, 7f, -2f));
 	}
 }

@@ -10,9 +10,9 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class RubyHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f,
-			(float) 0f, 28, TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:ruby_hoe_repair_items")));
+			0f, 28, TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:ruby_hoe_repair_items")));
 
 	public RubyHoeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 1, (float) 2, properties);
+		super(TOOL_MATERIAL, 1f, 2f, properties);
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class RubyPickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f,
-			(float) 0f, 28,
+			0f, 28,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:ruby_pickaxe_repair_items")));
 
 	public RubyPickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, (float) 7, (float) -2));
+		super(properties.pickaxe(TOOL_MATERIAL, 7f, -2f));
 	}
 }

@@ -10,10 +10,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class RubyShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f,
-			(float) 0f, 28,
+			0f, 28,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:ruby_shovel_repair_items")));
 
 	public RubyShovelItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 8, (float) -2, properties);
+		super(TOOL_MATERIAL, 8f, -2f, properties);
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class RubySwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f,
-			(float) 0f, 28,
+			0f, 28,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("shiners_gems:ruby_sword_repair_items")));
 
 	public RubySwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, (float) 11, (float) -1));
+		super(properties.sword(TOOL_MATERIAL, 11f, -1f));
 	}
 }
